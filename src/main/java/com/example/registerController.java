@@ -1,0 +1,7 @@
+package com.example;
+
+/**
+ * Declares no members, so an instance has only what Object provides.
+ */
+public class registerController {
+}

@@ -1,0 +1,7 @@
+package com.example;
+
+/**
+ * Has no fields or methods; only Object's behaviour is available here.
+ */
+public class shopController {
+}
